@@ -96,9 +96,9 @@ public class 窗口3Test {
     @Test
     public void 不带音调() {
         按(窗口.单选框1);
-        输入(窗口.编辑框1, "你好 重庆");
+        输入(窗口.编辑框1, "你好 重庆你好");
         按(窗口.按钮2);
-        assertEquals("ni hao  chong qing", 文本(窗口.编辑框2));
+        assertEquals("ni hao  chong qing ni hao", 文本(窗口.编辑框2));
         assertEquals(25f, ((TextView) 视图(窗口.编辑框2)).getTextSize(), 0f);
     }
 
