@@ -1,7 +1,6 @@
 package com.Galtevio;
 
 import static com.Galtevio.用户.按;
-import static com.Galtevio.用户.按返回键;
 import static com.Galtevio.用户.文本;
 import static com.Galtevio.用户.视图;
 import static com.Galtevio.用户.输入;
@@ -17,7 +16,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.InputType;
 import android.widget.EditText;
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -184,12 +182,6 @@ public class 主窗口Test {
 
     @Test
     public void 连按两次返回键退出() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        按返回键(活动);
-        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
-        assertFalse(活动.isFinishing());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        按返回键(活动);
-        assertTrue(活动.isFinishing());
+        用户.连按两次返回键退出(活动);
     }
 }

@@ -1,5 +1,8 @@
 package com.Galtevio;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -7,7 +10,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.组件Impl;
+import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 /** What a user does with the app: start it, type, press and read what is shown. */
 final class 用户 {
@@ -37,8 +42,19 @@ final class 用户 {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void 按返回键(StartActivity 活动) {
+    private static void 按返回键(StartActivity 活动) {
         活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** At an uptime past 2000 ms Back shows the hint; pressed again a second later, it ends the program. */
+    static void 连按两次返回键退出(StartActivity 活动) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        按返回键(活动);
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(活动.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        按返回键(活动);
+        assertTrue(活动.isFinishing());
     }
 }

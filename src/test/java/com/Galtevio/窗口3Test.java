@@ -1,7 +1,6 @@
 package com.Galtevio;
 
 import static com.Galtevio.用户.按;
-import static com.Galtevio.用户.按返回键;
 import static com.Galtevio.用户.文本;
 import static com.Galtevio.用户.视图;
 import static com.Galtevio.用户.输入;
@@ -9,15 +8,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.窗口Impl;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -149,11 +145,6 @@ public class 窗口3Test {
 
     @Test
     public void 连按两次返回键退出() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        按返回键(活动);
-        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
-        assertFalse(活动.isFinishing());
-        按返回键(活动);
-        assertTrue(活动.isFinishing());
+        用户.连按两次返回键退出(活动);
     }
 }
