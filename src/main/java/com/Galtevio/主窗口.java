@@ -813,10 +813,11 @@ public class 主窗口 extends 窗口Impl {
      */
     public void 按钮1$被单击() { 
         // The counter and both text areas are cleared first, so a new run never appends to a
-        // previous list.
+        // previous list; 按钮2 waits until the new run has answers to show.
         计数 = 0;
         编辑框5.内容("");
         编辑框7.内容("");
+        按钮2.可用(false);
         // Bounds and count are converted before the empty check. The later checks rely on these
         // fields already being set.
         最小值 =com.e4a.runtime.转换操作.到整数(编辑框9.内容());
@@ -862,9 +863,11 @@ public class 主窗口 extends 窗口Impl {
 
     /**
      * Draws random questions until 出题数 of them fall inside the result range. A draw whose result
-     * is out of range is dropped without counting, so the loop just draws again.
+     * is out of range is dropped without counting, so the loop just draws again; after 100000 such
+     * draws in a row the settings are taken as unreachable and the run stops.
      */
     public void 生成输出() { 
+        int 落空次数=0;
         while(计数<出题数){
             // A new operator is picked for every draw, so one run can mix all the checked
             // operators.
@@ -887,9 +890,10 @@ public class 主窗口 extends 窗口Impl {
                     }
                 }
             }
-            // Only results inside [最小值, 最大值] are kept. 计数 is advanced only here, which is what
-            // ends the loop.
+            // Only results inside [最小值, 最大值] are kept. 计数 is advanced only here; the loop
+            // otherwise ends only when the rough check let through settings that no draw can meet.
             if (最小值<=结果&&结果<=最大值) { 
+                落空次数=0;
                 if (运算符.equals("÷")) { 
                     // Both the question line and the answer line are written in the same step, so
                     // 编辑框5 and 编辑框7 always hold the same number of entries.
@@ -908,6 +912,9 @@ public class 主窗口 extends 窗口Impl {
                     按钮2.可用(true);
                     计数=计数+1;
                 }
+            }else if (++落空次数>100000) { 
+                编辑框5.内容("计算结果超出设置范围");
+                return;
             }
         }
     }
@@ -917,6 +924,7 @@ public class 主窗口 extends 窗口Impl {
       * accepted question in an input dialog and appends a verdict to 编辑框5.
       */
      public void 游戏() { 
+       int 落空次数=0;
        while(计数<出题数){
             计算符();
             数值1=com.e4a.runtime.算术运算.取随机数(com.e4a.runtime.转换操作.到整数(编辑框1.内容()),com.e4a.runtime.转换操作.到整数(编辑框2.内容()));
@@ -937,6 +945,7 @@ public class 主窗口 extends 窗口Impl {
                 }
             }
             if (最小值<=结果&&结果<=最大值) { 
+                落空次数=0;
                 if (运算符.equals("÷")) { 
                     // The input mode is set before every dialog, so both branches get a
                     // numeric-only keyboard.
@@ -986,6 +995,9 @@ public class 主窗口 extends 窗口Impl {
                     }
                     计数=计数+1;
                 }
+            }else if (++落空次数>100000) { 
+                编辑框5.内容("计算结果超出设置范围");
+                return;
             }
        }
     }
@@ -998,6 +1010,7 @@ public class 主窗口 extends 窗口Impl {
         计数 = 0;
         编辑框5.内容("");
         编辑框7.内容("");
+        按钮2.可用(false);
         最小值 =com.e4a.runtime.转换操作.到整数(编辑框9.内容());
         最大值 =com.e4a.runtime.转换操作.到整数(编辑框10.内容());
         出题数 =com.e4a.runtime.转换操作.到整数(编辑框6.内容());

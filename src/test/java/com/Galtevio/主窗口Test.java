@@ -114,6 +114,15 @@ public class 主窗口Test {
         按(窗口.按钮1);
         assertEquals("计算结果超出设置范围", 文本(窗口.编辑框5));
         assertFalse(视图(窗口.按钮2).isEnabled());
+
+        // Only + with numbers 5-10 passes the rough check for results 0-5, yet no sum lands there.
+        填写("5", "10", "0", "5", "5");
+        按(窗口.按钮1);
+        assertEquals("计算结果超出设置范围", 文本(窗口.编辑框5));
+        输入(窗口.编辑框5, "");
+        按(窗口.按钮3);
+        assertEquals("计算结果超出设置范围", 文本(窗口.编辑框5));
+        assertEquals("提示！", 最新对话框标题());
     }
 
     @Test
