@@ -3,7 +3,7 @@
 // setting (http.proxyHost=127.0.0.1, http.proxyPort=<port>) at it.
 package com.zd9999;
 
-import com.e4a.runtime.u62fcu97f3u64cdu4f5c;
+import com.e4a.runtime.拼音操作;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -58,7 +58,7 @@ public final class PyServer {
         HanyuPinyinOutputFormat 格式 = new HanyuPinyinOutputFormat();
         格式.setToneType(HanyuPinyinToneType.WITH_TONE_MARK);
         格式.setVCharType(HanyuPinyinVCharType.WITH_U_UNICODE);
-        return u62fcu97f3u64cdu4f5c.词组拼音(汉字, 格式)
+        return 拼音操作.词组拼音(汉字, 格式)
                 .replace('ă', 'ǎ').replace('ĕ', 'ě').replace('ĭ', 'ǐ').replace('ŏ', 'ǒ').replace('ŭ', 'ǔ');
     }
 }

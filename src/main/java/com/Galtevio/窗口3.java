@@ -3,65 +3,65 @@ package com.Galtevio;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n5.u5355u9009u6846;
-import com.e4a.runtime.components.impl.android.n5.u5355u9009u6846Impl;
-import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846;
-import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n5.单选框;
+import com.e4a.runtime.components.impl.android.n5.单选框Impl;
+import com.e4a.runtime.components.impl.android.n6.选择框;
+import com.e4a.runtime.components.impl.android.n6.选择框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u62fcu97f3u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.拼音操作;
+import com.e4a.runtime.文本操作;
+import com.e4a.runtime.时间操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.编码转换类;
+import com.e4a.runtime.网络操作;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口3 extends u7a97u53e3Impl {
+public class 窗口3 extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 窗口3;//声明该变量用于调用该窗口
+    public static 窗口 窗口3;//声明该变量用于调用该窗口
 
     @SimpleDataElement
-    public u6309u94ae 按钮1;//声明按钮原件
+    public 按钮 按钮1;//声明按钮原件
 
     @SimpleDataElement
-    public u6309u94ae 按钮2;
+    public 按钮 按钮2;
 
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
-    public u6309u94ae 按钮3;
+    public 按钮 按钮3;
     @SimpleDataElement
-    public u9009u62e9u6846 选择框1;
+    public 选择框 选择框1;
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框1;
+    public 编辑框 编辑框1;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框2;
+    public 编辑框 编辑框2;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框3;
+    public 编辑框 编辑框3;
     @SimpleDataElement
-    public u6309u94ae 按钮4;
+    public 按钮 按钮4;
     @SimpleDataElement
-    public u5355u9009u6846 单选框1;
+    public 单选框 单选框1;
     @SimpleDataElement
-    public u5355u9009u6846 单选框2;
+    public 单选框 单选框2;
     @SimpleDataElement
-    public u5355u9009u6846 单选框3;
+    public 单选框 单选框3;
     @SimpleDataElement
     public long 启动时间;
     @SimpleDataElement
@@ -74,11 +74,11 @@ public class 窗口3 extends u7a97u53e3Impl {
     public void 按钮1$被单击() {//为 按钮1 添加 被单击 事件
         // The main window is created once and cached under the name "主窗口". Later clicks switch to
         // the same instance, so its state is kept.
-        if(u5e94u7528u64cdu4f5c.读取窗口("主窗口")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("主窗口",new 主窗口());
+        if(应用操作.读取窗口("主窗口")==null){
+            应用操作.保存窗口("主窗口",new 主窗口());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
         }
 
     public void 按钮2$被单击() {//为 按钮2 添加 被单击 事件
@@ -86,7 +86,7 @@ public class 窗口3 extends u7a97u53e3Impl {
         // button does nothing.
         if(单选框1.选中()){
             编辑框2.字体大小(25);
-            编辑框2.内容(u62fcu97f3u64cdu4f5c.取词组拼音(编辑框1.内容()));
+            编辑框2.内容(拼音操作.取词组拼音(编辑框1.内容()));
 
         }else  if(单选框2.选中()){
 
@@ -94,11 +94,11 @@ public class 窗口3 extends u7a97u53e3Impl {
 
                 // The header is set globally before the request, so it also applies to any later
                 // request made through the same class.
-                u7f51u7edcu64cdu4f5c.置附加协议头("User-Agent: Mozilla/5.0 (Windows NT 10.0; WOW64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/69.0.3497.100 Safari/537.36");
+                网络操作.置附加协议头("User-Agent: Mozilla/5.0 (Windows NT 10.0; WOW64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/69.0.3497.100 Safari/537.36");
                 // The input is URL-encoded as GBK before it goes into the form body, so characters
                 // such as & or = in the text cannot split the hanzi= field. If the charset changed
                 // here, the request would need to change with it.
-                汉字= u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(),"GBK");
+                汉字= 编码转换类.URL编码(编辑框1.内容(),"GBK");
                 String str="hanzi=";
                         str+=汉字;
                 // This second form field is appended after the encoded input and sent as is. Keep
@@ -107,10 +107,10 @@ public class 窗口3 extends u7a97u53e3Impl {
                         str+=str1;
                 // The response is decoded as GB2312, and 5000 is passed as the last argument of
                 // the request. 返回值 holds the raw page text for the extraction below.
-                返回值= u7f51u7edcu64cdu4f5c.发送网络数据4("http://www.zd9999.com/py.asp",str,"GB2312",5000);
+                返回值= 网络操作.发送网络数据4("http://www.zd9999.com/py.asp",str,"GB2312",5000);
                 // The result is whatever lies between these two markers in the response. If the
                 // returned markup changes, 拼音 no longer holds the converted text.
-                拼音= u6587u672cu64cdu4f5c.取指定文本2(返回值,"\"this.focus()\">", "</TEXTAREA>");
+                拼音= 文本操作.取指定文本2(返回值,"\"this.focus()\">", "</TEXTAREA>");
                 编辑框2.内容(拼音);
 
             }
@@ -168,7 +168,7 @@ public class 窗口3 extends u7a97u53e3Impl {
 
                 // The toast is shown each time 单选框2 becomes checked, before the others are
                 // cleared.
-                u5e94u7528u64cdu4f5c.弹出提示("此功能还在调试中,限制字数在100之内,否则崩溃……");
+                应用操作.弹出提示("此功能还在调试中,限制字数在100之内,否则崩溃……");
                 单选框1.选中(false);
                 单选框3.选中(false);
             }
@@ -188,11 +188,11 @@ public class 窗口3 extends u7a97u53e3Impl {
              // 启动时间 starts at 0, so the first Back press only shows the toast if the uptime is
              // already past 2000. Example: a press at uptime 10000 stores 10000, and a second
              // press at 11500 differs by 1500, which is within 2000, so the program ends.
-             if((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间)>2000){
-                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-                 启动时间=u65f6u95f4u64cdu4f5c.取启动时间();
+             if((时间操作.取启动时间()-启动时间)>2000){
+                 应用操作.弹出提示("再按一次退出程序");
+                 启动时间=时间操作.取启动时间();
              }else{
-                 u5e94u7528u64cdu4f5c.结束程序();
+                 应用操作.结束程序();
              }
          }
          // This writes back the same value read at the top, so the blocking flag stays as it came
@@ -201,9 +201,9 @@ public class 窗口3 extends u7a97u53e3Impl {
         }
 
     public void 编辑框1$内容被改变(String 新内容){//为 编辑框1 添加 内容被改变 事件
-        int 字数=u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容());
+        int 字数=文本操作.取文本长度(编辑框1.内容());
         // The count is for display only. The 1000 limit is not enforced anywhere in this class.
-        标签2.标题(u8f6cu6362u64cdu4f5c.整数到文本(字数)+"/1000");
+        标签2.标题(转换操作.整数到文本(字数)+"/1000");
          }
     public void 窗口3$创建完毕(){
         // This matches the empty initial content of 编辑框1, because the change event does not run
@@ -248,7 +248,7 @@ public class 窗口3 extends u7a97u53e3Impl {
     public void $define(){
         // The static field points at the most recent instance. If a second 窗口3 were created, it
         // would replace the first.
-        窗口3 = (u7a97u53e3) (u7a97u53e3)this;
+        窗口3 = (窗口) (窗口)this;
         窗口3.标题("E4A");
         窗口3.背景颜色(-1);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
@@ -256,17 +256,17 @@ public class 窗口3 extends u7a97u53e3Impl {
         窗口3.背景图片("1.jpg");
         窗口3.可否滚动(false);
 
-        u7f16u8f91u6846Impl editBox3Impl=new u7f16u8f91u6846Impl(窗口3);
+        编辑框Impl editBox3Impl=new 编辑框Impl(窗口3);
         Objects.initializeProperties(editBox3Impl);
-        编辑框3=(u7f16u8f91u6846)editBox3Impl;
+        编辑框3=(编辑框)editBox3Impl;
         // Horizontal values are a fraction of the screen width, rounded by 取整. Example: 0.956 ×
         // 1080 = 1032.48, which gives 1032.
-        编辑框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        编辑框3.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
         // Vertical values are a fraction of the screen height minus the status bar. Example: 0.064
         // × (1920 − 72) = 118.272, which gives 118.
-        编辑框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        编辑框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        编辑框3.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        编辑框3.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        编辑框3.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
         编辑框3.内容("编辑框");
         // The value -16777216 is 0xFF000000 as an ARGB int, which is opaque black. The value -1
         // used elsewhere is opaque white.
@@ -282,13 +282,13 @@ public class 窗口3 extends u7a97u53e3Impl {
         编辑框3.透明度(255);
         // 编辑框3 starts hidden and is shown only in the overlay mode of 按钮2.
         编辑框3.可视(false);
-        u6309u94aeImpl button1Impl=new u6309u94aeImpl(窗口3);
+        按钮Impl button1Impl=new 按钮Impl(窗口3);
         Objects.initializeProperties(button1Impl);
-        按钮1=(u6309u94ae)button1Impl;
-        按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        按钮1=(按钮)button1Impl;
+        按钮1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        按钮1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        按钮1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        按钮1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
         按钮1.标题("数学练习");
         按钮1.字体颜色(-16777216);
         按钮1.粗体(false);
@@ -301,13 +301,13 @@ public class 窗口3 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6309u94aeImpl button2Impl=new u6309u94aeImpl(窗口3);
+        按钮Impl button2Impl=new 按钮Impl(窗口3);
         Objects.initializeProperties(button2Impl);
-        按钮2=(u6309u94ae)button2Impl;
-        按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        按钮2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        按钮2=(按钮)button2Impl;
+        按钮2.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        按钮2.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        按钮2.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        按钮2.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
         按钮2.标题("汉字转拼音");
         按钮2.字体颜色(-16777216);
         按钮2.粗体(false);
@@ -320,13 +320,13 @@ public class 窗口3 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u7f16u8f91u6846Impl editBox1Impl=new u7f16u8f91u6846Impl(窗口3);
+        编辑框Impl editBox1Impl=new 编辑框Impl(窗口3);
         Objects.initializeProperties(editBox1Impl);
-        编辑框1=(u7f16u8f91u6846)editBox1Impl;
-        编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        编辑框1=(编辑框)editBox1Impl;
+        编辑框1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        编辑框1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        编辑框1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        编辑框1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
         编辑框1.内容("");
         编辑框1.字体颜色(-16777216);
         编辑框1.粗体(false);
@@ -340,13 +340,13 @@ public class 窗口3 extends u7a97u53e3Impl {
         编辑框1.背景图片("dt.png");
         编辑框1.透明度(190);
         编辑框1.可视(true);
-        u7f16u8f91u6846Impl editBox2Impl=new u7f16u8f91u6846Impl(窗口3);
+        编辑框Impl editBox2Impl=new 编辑框Impl(窗口3);
         Objects.initializeProperties(editBox2Impl);
-        编辑框2=(u7f16u8f91u6846)editBox2Impl;
-        编辑框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.484).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        编辑框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        编辑框2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.312).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        编辑框2=(编辑框)editBox2Impl;
+        编辑框2.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        编辑框2.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.484).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        编辑框2.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        编辑框2.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.312).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
         编辑框2.内容("");
         编辑框2.字体颜色(-16777216);
         编辑框2.粗体(false);
@@ -359,13 +359,13 @@ public class 窗口3 extends u7a97u53e3Impl {
         编辑框2.背景图片("dt.png");
         编辑框2.透明度(190);
         编辑框2.可视(true);
-        u5355u9009u6846Impl radio1Impl=new u5355u9009u6846Impl(窗口3);
+        单选框Impl radio1Impl=new 单选框Impl(窗口3);
         Objects.initializeProperties(radio1Impl);
-        单选框1=(u5355u9009u6846)radio1Impl;
-        单选框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        单选框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.357).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        单选框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        单选框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        单选框1=(单选框)radio1Impl;
+        单选框1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        单选框1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.357).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        单选框1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        单选框1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
         单选框1.标题("不带音调");
         // The colour 0 has alpha 0, so the radio boxes draw with a transparent background over the
         // window image.
@@ -379,13 +379,13 @@ public class 窗口3 extends u7a97u53e3Impl {
         单选框1.选中(false);
         单选框1.透明度(255);
         单选框1.可视(true);
-        u5355u9009u6846Impl radio2Impl=new u5355u9009u6846Impl(窗口3);
+        单选框Impl radio2Impl=new 单选框Impl(窗口3);
         Objects.initializeProperties(radio2Impl);
-        单选框2=(u5355u9009u6846)radio2Impl;
-        单选框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.678).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        单选框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.357).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        单选框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        单选框2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        单选框2=(单选框)radio2Impl;
+        单选框2.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.678).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        单选框2.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.357).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        单选框2.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        单选框2.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
         单选框2.标题("带音调");
         单选框2.背景颜色(0);
         单选框2.字体颜色(-16777216);
@@ -397,13 +397,13 @@ public class 窗口3 extends u7a97u53e3Impl {
         单选框2.选中(false);
         单选框2.透明度(255);
         单选框2.可视(true);
-        u5355u9009u6846Impl radio3Impl=new u5355u9009u6846Impl(窗口3);
+        单选框Impl radio3Impl=new 单选框Impl(窗口3);
         Objects.initializeProperties(radio3Impl);
-        单选框3=(u5355u9009u6846)radio3Impl;
-        单选框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        单选框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.421).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        单选框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        单选框3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        单选框3=(单选框)radio3Impl;
+        单选框3.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        单选框3.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.421).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        单选框3.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        单选框3.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
         单选框3.标题("汉字拼音比照");
         单选框3.背景颜色(0);
         单选框3.字体颜色(-16777216);
@@ -416,13 +416,13 @@ public class 窗口3 extends u7a97u53e3Impl {
         单选框3.选中(true);
         单选框3.透明度(255);
         单选框3.可视(true);
-        u6807u7b7eImpl label1Impl=new u6807u7b7eImpl(窗口3);
+        标签Impl label1Impl=new 标签Impl(窗口3);
         Objects.initializeProperties(label1Impl);
-        标签1=(u6807u7b7e)label1Impl;
-        标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.622).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签1=(标签)label1Impl;
+        标签1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        标签1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.622).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
         标签1.标题("为了孩子，更多功能持续更新中……");
         标签1.背景颜色(-1);
         标签1.字体颜色(-8355712);
@@ -432,13 +432,13 @@ public class 窗口3 extends u7a97u53e3Impl {
         标签1.字体大小(13);
         标签1.透明度(190);
         标签1.可视(true);
-        u6807u7b7eImpl label2Impl=new u6807u7b7eImpl(窗口3);
+        标签Impl label2Impl=new 标签Impl(窗口3);
         Objects.initializeProperties(label2Impl);
-        标签2=(u6807u7b7e)label2Impl;
-        标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.811).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        标签2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签2=(标签)label2Impl;
+        标签2.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.811).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签2.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        标签2.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        标签2.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
         标签2.标题("");
         标签2.背景颜色(-1);
         标签2.字体颜色(-16777216);
@@ -448,13 +448,13 @@ public class 窗口3 extends u7a97u53e3Impl {
         标签2.字体大小(9);
         标签2.透明度(190);
         标签2.可视(true);
-        u6309u94aeImpl button3Impl=new u6309u94aeImpl(窗口3);
+        按钮Impl button3Impl=new 按钮Impl(窗口3);
         Objects.initializeProperties(button3Impl);
-        按钮3=(u6309u94ae)button3Impl;
-        按钮3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        按钮3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        按钮3=(按钮)button3Impl;
+        按钮3.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        按钮3.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        按钮3.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        按钮3.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
         按钮3.标题("清空");
         按钮3.字体颜色(-16777216);
         按钮3.粗体(false);
@@ -468,13 +468,13 @@ public class 窗口3 extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
 
-        u9009u62e9u6846Impl choice1Impl=new u9009u62e9u6846Impl(窗口3);
+        选择框Impl choice1Impl=new 选择框Impl(窗口3);
         Objects.initializeProperties(choice1Impl);
-        选择框1=(u9009u62e9u6846)choice1Impl;
-        选择框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.511).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        选择框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.421).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        选择框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        选择框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        选择框1=(选择框)choice1Impl;
+        选择框1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.511).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        选择框1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.421).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        选择框1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        选择框1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
         选择框1.标题("弹框显示(仅对拼音对照有效)");
         选择框1.背景颜色(0);
         选择框1.字体颜色(-16777216);
@@ -487,13 +487,13 @@ public class 窗口3 extends u7a97u53e3Impl {
         选择框1.透明度(255);
         选择框1.可视(true);
 
-        u6309u94aeImpl button4Impl=new u6309u94aeImpl(窗口3);
+        按钮Impl button4Impl=new 按钮Impl(窗口3);
         Objects.initializeProperties(button4Impl);
-        按钮4=(u6309u94ae)button4Impl;
-        按钮4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.389).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.918).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-        按钮4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
-        按钮4.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        按钮4=(按钮)button4Impl;
+        按钮4.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.389).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        按钮4.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.918).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        按钮4.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        按钮4.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
         按钮4.标题("返回");
         按钮4.字体颜色(-16777216);
         按钮4.粗体(false);

@@ -3,11 +3,11 @@ package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
 import android.widget.AbsoluteLayout;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.variants.Variant;
 
 /** A window: a full-screen layout on which controls are placed by pixels, shown by 应用操作.切换窗口. */
-public class 窗口Impl extends 组件Impl<AbsoluteLayout> implements u7a97u53e3 {
+public class 窗口Impl extends 组件Impl<AbsoluteLayout> implements 窗口 {
 
     private String 标题 = "";
 

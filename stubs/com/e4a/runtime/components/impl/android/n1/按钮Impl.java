@@ -7,7 +7,7 @@ import com.e4a.runtime.components.impl.android.控件Impl;
 import com.e4a.runtime.components.窗口;
 
 /** A button; raises 被单击. Its images are asset names, "" for none. */
-public class 按钮Impl extends 控件Impl<Button> implements u6309u94ae {
+public class 按钮Impl extends 控件Impl<Button> implements 按钮 {
 
     private String 按下 = "";
     private String 弹起 = "";

@@ -10,7 +10,7 @@ import com.e4a.runtime.components.impl.android.控件Impl;
 import com.e4a.runtime.components.窗口;
 
 /** An edit box; raises 内容被改变 with the new text, also when code sets it. */
-public class 编辑框Impl extends 控件Impl<EditText> implements u7f16u8f91u6846 {
+public class 编辑框Impl extends 控件Impl<EditText> implements 编辑框 {
 
     public 编辑框Impl(窗口 窗口) {
         super(窗口, new EditText(活动()));

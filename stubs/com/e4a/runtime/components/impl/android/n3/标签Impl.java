@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.控件Impl;
 import com.e4a.runtime.components.窗口;
 
-public class 标签Impl extends 控件Impl<TextView> implements u6807u7b7e {
+public class 标签Impl extends 控件Impl<TextView> implements 标签 {
 
     public 标签Impl(窗口 窗口) {
         super(窗口, new TextView(活动()));

@@ -7,7 +7,7 @@ import com.e4a.runtime.components.impl.android.控件Impl;
 import com.e4a.runtime.components.窗口;
 
 /** A check box; raises 选择改变, also when code changes it. */
-public class 选择框Impl extends 控件Impl<CompoundButton> implements u9009u62e9u6846 {
+public class 选择框Impl extends 控件Impl<CompoundButton> implements 选择框 {
 
     public 选择框Impl(窗口 窗口) {
         this(窗口, new CheckBox(活动()));

@@ -8,8 +8,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** 网络操作. */
-public class u7f51u7edcu64cdu4f5c {
+public class 网络操作 {
 
     private static String 附加协议头 = "";
 

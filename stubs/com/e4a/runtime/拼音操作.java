@@ -7,8 +7,7 @@ import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
 import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
-/** 拼音操作. */
-public class u62fcu97f3u64cdu4f5c {
+public class 拼音操作 {
 
     /** The pinyin of 文本 without tones, read by phrases (重庆 gives chong qing); other characters stay. */
     public static String 取词组拼音(String 文本) {

@@ -4,8 +4,7 @@ package com.e4a.runtime;
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
 
-/** 编码转换类. */
-public class u7f16u7801u8f6cu6362u7c7b {
+public class 编码转换类 {
 
     /** 文本 URL-encoded in the charset 编码. */
     public static String URL编码(String 文本, String 编码) {

@@ -4,5 +4,5 @@ package com.e4a.runtime.components.impl.android.n5;
 import com.e4a.runtime.components.impl.android.n6.选择框;
 
 /** 单选框: a radio button standing alone, with the members of 选择框. */
-public interface u5355u9009u6846 extends 选择框 {
+public interface 单选框 extends 选择框 {
 }

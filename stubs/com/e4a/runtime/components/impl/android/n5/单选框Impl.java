@@ -6,9 +6,9 @@ import com.e4a.runtime.components.impl.android.n6.选择框Impl;
 import com.e4a.runtime.components.窗口;
 
 /** 单选框: not in a group, so the form keeps it exclusive by hand. */
-public class u5355u9009u6846Impl extends 选择框Impl implements u5355u9009u6846 {
+public class 单选框Impl extends 选择框Impl implements 单选框 {
 
-    public u5355u9009u6846Impl(窗口 窗口) {
+    public 单选框Impl(窗口 窗口) {
         super(窗口, new RadioButton(活动()));
     }
 }
