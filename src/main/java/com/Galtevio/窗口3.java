@@ -78,7 +78,7 @@ public class 窗口3 extends 窗口Impl {
             应用操作.保存窗口("主窗口",new 主窗口());
         }
 
-        应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
+        应用操作.切换窗口(应用操作.读取窗口("主窗口"));
         }
 
     public void 按钮2$被单击() {//为 按钮2 添加 被单击 事件
@@ -248,7 +248,7 @@ public class 窗口3 extends 窗口Impl {
     public void $define(){
         // The static field points at the most recent instance. If a second 窗口3 were created, it
         // would replace the first.
-        窗口3 = (窗口) (窗口)this;
+        窗口3 = this;
         窗口3.标题("E4A");
         窗口3.背景颜色(-1);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
@@ -258,15 +258,15 @@ public class 窗口3 extends 窗口Impl {
 
         编辑框Impl editBox3Impl=new 编辑框Impl(窗口3);
         Objects.initializeProperties(editBox3Impl);
-        编辑框3=(编辑框)editBox3Impl;
+        编辑框3=editBox3Impl;
         // Horizontal values are a fraction of the screen width, rounded by 取整. Example: 0.956 ×
         // 1080 = 1032.48, which gives 1032.
-        编辑框3.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        编辑框3.左边(算术运算.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Vertical values are a fraction of the screen height minus the status bar. Example: 0.064
         // × (1920 − 72) = 118.272, which gives 118.
-        编辑框3.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
-        编辑框3.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        编辑框3.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        编辑框3.顶边(算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        编辑框3.宽度(算术运算.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框3.高度(算术运算.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         编辑框3.内容("编辑框");
         // The value -16777216 is 0xFF000000 as an ARGB int, which is opaque black. The value -1
         // used elsewhere is opaque white.
@@ -284,11 +284,11 @@ public class 窗口3 extends 窗口Impl {
         编辑框3.可视(false);
         按钮Impl button1Impl=new 按钮Impl(窗口3);
         Objects.initializeProperties(button1Impl);
-        按钮1=(按钮)button1Impl;
-        按钮1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        按钮1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
-        按钮1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        按钮1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        按钮1=button1Impl;
+        按钮1.左边(算术运算.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮1.顶边(算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        按钮1.宽度(算术运算.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮1.高度(算术运算.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         按钮1.标题("数学练习");
         按钮1.字体颜色(-16777216);
         按钮1.粗体(false);
@@ -303,11 +303,11 @@ public class 窗口3 extends 窗口Impl {
         按钮1.可视(true);
         按钮Impl button2Impl=new 按钮Impl(窗口3);
         Objects.initializeProperties(button2Impl);
-        按钮2=(按钮)button2Impl;
-        按钮2.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        按钮2.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
-        按钮2.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        按钮2.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        按钮2=button2Impl;
+        按钮2.左边(算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮2.顶边(算术运算.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        按钮2.宽度(算术运算.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮2.高度(算术运算.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         按钮2.标题("汉字转拼音");
         按钮2.字体颜色(-16777216);
         按钮2.粗体(false);
@@ -322,11 +322,11 @@ public class 窗口3 extends 窗口Impl {
         按钮2.可视(true);
         编辑框Impl editBox1Impl=new 编辑框Impl(窗口3);
         Objects.initializeProperties(editBox1Impl);
-        编辑框1=(编辑框)editBox1Impl;
-        编辑框1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        编辑框1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
-        编辑框1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        编辑框1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        编辑框1=editBox1Impl;
+        编辑框1.左边(算术运算.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.顶边(算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        编辑框1.宽度(算术运算.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框1.高度(算术运算.取整(DoubleVariant.getDoubleVariant(0.268).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         编辑框1.内容("");
         编辑框1.字体颜色(-16777216);
         编辑框1.粗体(false);
@@ -342,11 +342,11 @@ public class 窗口3 extends 窗口Impl {
         编辑框1.可视(true);
         编辑框Impl editBox2Impl=new 编辑框Impl(窗口3);
         Objects.initializeProperties(editBox2Impl);
-        编辑框2=(编辑框)editBox2Impl;
-        编辑框2.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        编辑框2.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.484).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
-        编辑框2.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        编辑框2.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.312).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        编辑框2=editBox2Impl;
+        编辑框2.左边(算术运算.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框2.顶边(算术运算.取整(DoubleVariant.getDoubleVariant(0.484).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        编辑框2.宽度(算术运算.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        编辑框2.高度(算术运算.取整(DoubleVariant.getDoubleVariant(0.312).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         编辑框2.内容("");
         编辑框2.字体颜色(-16777216);
         编辑框2.粗体(false);
@@ -361,11 +361,11 @@ public class 窗口3 extends 窗口Impl {
         编辑框2.可视(true);
         单选框Impl radio1Impl=new 单选框Impl(窗口3);
         Objects.initializeProperties(radio1Impl);
-        单选框1=(单选框)radio1Impl;
-        单选框1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        单选框1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.357).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
-        单选框1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        单选框1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        单选框1=radio1Impl;
+        单选框1.左边(算术运算.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        单选框1.顶边(算术运算.取整(DoubleVariant.getDoubleVariant(0.357).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        单选框1.宽度(算术运算.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        单选框1.高度(算术运算.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         单选框1.标题("不带音调");
         // The colour 0 has alpha 0, so the radio boxes draw with a transparent background over the
         // window image.
@@ -381,11 +381,11 @@ public class 窗口3 extends 窗口Impl {
         单选框1.可视(true);
         单选框Impl radio2Impl=new 单选框Impl(窗口3);
         Objects.initializeProperties(radio2Impl);
-        单选框2=(单选框)radio2Impl;
-        单选框2.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.678).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        单选框2.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.357).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
-        单选框2.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        单选框2.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        单选框2=radio2Impl;
+        单选框2.左边(算术运算.取整(DoubleVariant.getDoubleVariant(0.678).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        单选框2.顶边(算术运算.取整(DoubleVariant.getDoubleVariant(0.357).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        单选框2.宽度(算术运算.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        单选框2.高度(算术运算.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         单选框2.标题("带音调");
         单选框2.背景颜色(0);
         单选框2.字体颜色(-16777216);
@@ -399,11 +399,11 @@ public class 窗口3 extends 窗口Impl {
         单选框2.可视(true);
         单选框Impl radio3Impl=new 单选框Impl(窗口3);
         Objects.initializeProperties(radio3Impl);
-        单选框3=(单选框)radio3Impl;
-        单选框3.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        单选框3.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.421).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
-        单选框3.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        单选框3.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        单选框3=radio3Impl;
+        单选框3.左边(算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        单选框3.顶边(算术运算.取整(DoubleVariant.getDoubleVariant(0.421).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        单选框3.宽度(算术运算.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        单选框3.高度(算术运算.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         单选框3.标题("汉字拼音比照");
         单选框3.背景颜色(0);
         单选框3.字体颜色(-16777216);
@@ -418,11 +418,11 @@ public class 窗口3 extends 窗口Impl {
         单选框3.可视(true);
         标签Impl label1Impl=new 标签Impl(窗口3);
         Objects.initializeProperties(label1Impl);
-        标签1=(标签)label1Impl;
-        标签1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
-        标签1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.622).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        标签1=label1Impl;
+        标签1.左边(算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边(算术运算.取整(DoubleVariant.getDoubleVariant(0.803).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签1.宽度(算术运算.取整(DoubleVariant.getDoubleVariant(0.622).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度(算术运算.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签1.标题("为了孩子，更多功能持续更新中……");
         标签1.背景颜色(-1);
         标签1.字体颜色(-8355712);
@@ -434,11 +434,11 @@ public class 窗口3 extends 窗口Impl {
         标签1.可视(true);
         标签Impl label2Impl=new 标签Impl(窗口3);
         Objects.initializeProperties(label2Impl);
-        标签2=(标签)label2Impl;
-        标签2.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.811).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签2.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
-        标签2.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签2.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        标签2=label2Impl;
+        标签2.左边(算术运算.取整(DoubleVariant.getDoubleVariant(0.811).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.顶边(算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签2.宽度(算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.高度(算术运算.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签2.标题("");
         标签2.背景颜色(-1);
         标签2.字体颜色(-16777216);
@@ -450,11 +450,11 @@ public class 窗口3 extends 窗口Impl {
         标签2.可视(true);
         按钮Impl button3Impl=new 按钮Impl(窗口3);
         Objects.initializeProperties(button3Impl);
-        按钮3=(按钮)button3Impl;
-        按钮3.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        按钮3.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
-        按钮3.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        按钮3.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        按钮3=button3Impl;
+        按钮3.左边(算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮3.顶边(算术运算.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        按钮3.宽度(算术运算.取整(DoubleVariant.getDoubleVariant(0.278).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮3.高度(算术运算.取整(DoubleVariant.getDoubleVariant(0.064).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         按钮3.标题("清空");
         按钮3.字体颜色(-16777216);
         按钮3.粗体(false);
@@ -470,11 +470,11 @@ public class 窗口3 extends 窗口Impl {
 
         选择框Impl choice1Impl=new 选择框Impl(窗口3);
         Objects.initializeProperties(choice1Impl);
-        选择框1=(选择框)choice1Impl;
-        选择框1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.511).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        选择框1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.421).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
-        选择框1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        选择框1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        选择框1=choice1Impl;
+        选择框1.左边(算术运算.取整(DoubleVariant.getDoubleVariant(0.511).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        选择框1.顶边(算术运算.取整(DoubleVariant.getDoubleVariant(0.421).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        选择框1.宽度(算术运算.取整(DoubleVariant.getDoubleVariant(0.458).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        选择框1.高度(算术运算.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         选择框1.标题("弹框显示(仅对拼音对照有效)");
         选择框1.背景颜色(0);
         选择框1.字体颜色(-16777216);
@@ -489,11 +489,11 @@ public class 窗口3 extends 窗口Impl {
 
         按钮Impl button4Impl=new 按钮Impl(窗口3);
         Objects.initializeProperties(button4Impl);
-        按钮4=(按钮)button4Impl;
-        按钮4.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.389).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        按钮4.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.918).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
-        按钮4.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        按钮4.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
+        按钮4=button4Impl;
+        按钮4.左边(算术运算.取整(DoubleVariant.getDoubleVariant(0.389).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮4.顶边(算术运算.取整(DoubleVariant.getDoubleVariant(0.918).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        按钮4.宽度(算术运算.取整(DoubleVariant.getDoubleVariant(0.222).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮4.高度(算术运算.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         按钮4.标题("返回");
         按钮4.字体颜色(-16777216);
         按钮4.粗体(false);
