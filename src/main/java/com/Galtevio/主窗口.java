@@ -134,7 +134,7 @@ public class 主窗口 extends 窗口Impl {
      */
     public void $define(){
          // The static field points at this instance, and the setters below go through it.
-         主窗口=(窗口)this;
+         主窗口=this;
          主窗口.标题("E4A");
          主窗口.背景颜色(-1);
          主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -951,11 +951,10 @@ public class 主窗口 extends 窗口Impl {
                     // numeric-only keyboard.
                     com.e4a.runtime.对话框类.置输入框输入方式(2);//仅接受数字型输入
                     BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(输入结果);//声明结果参数，并将参数中的输入结果的值赋入参数中
-                	String 输入内容 = com.e4a.runtime.对话框类.输入框(com.e4a.runtime.转换操作.整数到文本(数值1)+运算符+com.e4a.runtime.转换操作.整数到文本(数值2)+"=","",结果参数);//弹出输入框
+                	答案 = com.e4a.runtime.对话框类.输入框(com.e4a.runtime.转换操作.整数到文本(数值1)+运算符+com.e4a.runtime.转换操作.整数到文本(数值2)+"=","",结果参数);//弹出输入框
                 	// The dialog reports confirm or cancel through the reference parameter. That
                 	// value has to be read back after the call returns.
                 	输入结果=结果参数.get();//记录输入框返回后的值
-                    答案=输入内容;
                     if (输入结果==true) { 
                         // The answer is checked by exact text match against 到文本(结果). A numerically
                         // equal reply written differently, such as "2" for 2.0, counts as wrong.
@@ -976,9 +975,8 @@ public class 主窗口 extends 窗口Impl {
                 }else{ 
                     com.e4a.runtime.对话框类.置输入框输入方式(2);//仅接受数字型输入
                     BooleanReferenceParameter 结果参数 = new BooleanReferenceParameter(输入结果);//声明结果参数，并将参数中的输入结果的值赋入参数中
-                	String 输入内容 = com.e4a.runtime.对话框类.输入框(com.e4a.runtime.转换操作.整数到文本(数值1)+运算符+com.e4a.runtime.转换操作.整数到文本(数值2)+"=","",结果参数);//弹出输入框
+                	答案 = com.e4a.runtime.对话框类.输入框(com.e4a.runtime.转换操作.整数到文本(数值1)+运算符+com.e4a.runtime.转换操作.整数到文本(数值2)+"=","",结果参数);//弹出输入框
                 	输入结果=结果参数.get();//记录输入框返回后的值
-                    答案=输入内容;
                     if (输入结果==true) { 
                         // Non-division answers are compared with the integer text of 结果, for
                         // example "12" for 3 × 4.
@@ -1038,7 +1036,7 @@ public class 主窗口 extends 窗口Impl {
        * Picks one operator at random from the checked boxes. Each checked box adds its digit to
        * 值5, so every checked operator has the same chance of being chosen.
        */
-      public void 计算符() { ;
+      public void 计算符() {
           int 取数数值;
           String 值1, 值2, 值3, 值4, 值5;
           if (选择框1.选中()) { 
@@ -1066,7 +1064,7 @@ public class 主窗口 extends 窗口Impl {
           取数数值=com.e4a.runtime.文本操作.取文本长度(值5);
           // The random position from 1 to length is shifted down by 1 to give the start index for
           // 取文本中间. With "14", this picks "1" (+) or "4" (÷).
-          String 取值=com.e4a.runtime.文本操作.取文本中间(值5,com.e4a.runtime.算术运算.取随机数(1,取数数值)-(1),1);
+          String 取值=com.e4a.runtime.文本操作.取文本中间(值5,com.e4a.runtime.算术运算.取随机数(1,取数数值)-1,1);
           // If 值5 were empty, no branch would match and 运算符 would keep its previous value. Both
           // callers prevent this by requiring at least one checked box first.
           if (取值.equals("1")) { 
@@ -1123,8 +1121,8 @@ public class 主窗口 extends 窗口Impl {
      */
     public void 按钮5$被单击() {
         if (com.e4a.runtime.应用操作.读取窗口("窗口3")==null) { 
-            com.e4a.runtime.应用操作.保存窗口("窗口3",(窗口Impl)new 窗口3());
+            com.e4a.runtime.应用操作.保存窗口("窗口3",new 窗口3());
         }
-        com.e4a.runtime.应用操作.切换窗口((窗口)com.e4a.runtime.应用操作.读取窗口("窗口3"));
+        com.e4a.runtime.应用操作.切换窗口(com.e4a.runtime.应用操作.读取窗口("窗口3"));
     }
 }
