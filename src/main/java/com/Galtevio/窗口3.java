@@ -99,15 +99,14 @@ public class 窗口3 extends 窗口Impl {
                 // such as & or = in the text cannot split the hanzi= field. If the charset changed
                 // here, the request would need to change with it.
                 汉字= 编码转换类.URL编码(编辑框1.内容(),"GBK");
-                String str="hanzi=";
-                        str+=汉字;
+                String 表单数据="hanzi=";
+                        表单数据+=汉字;
                 // This second form field is appended after the encoded input and sent as is. Keep
                 // it pre-encoded, because it is not passed through URL编码.
-                String str1="&save=%BF%AA%CA%BC%D7%AA%BB%BB%CE%AA%C6%B4%D2%F4";
-                        str+=str1;
+                表单数据+="&save=%BF%AA%CA%BC%D7%AA%BB%BB%CE%AA%C6%B4%D2%F4";
                 // The response is decoded as GB2312, and 5000 is passed as the last argument of
                 // the request. 返回值 holds the raw page text for the extraction below.
-                返回值= 网络操作.发送网络数据4("http://www.zd9999.com/py.asp",str,"GB2312",5000);
+                返回值= 网络操作.发送网络数据4("http://www.zd9999.com/py.asp",表单数据,"GB2312",5000);
                 // The result is whatever lies between these two markers in the response. If the
                 // returned markup changes, 拼音 no longer holds the converted text.
                 拼音= 文本操作.取指定文本2(返回值,"\"this.focus()\">", "</TEXTAREA>");
