@@ -1034,11 +1034,11 @@ public class 主窗口 extends 窗口Impl {
 
       /**
        * Picks one operator at random from the checked boxes. Each checked box adds its digit to
-       * 值5, so every checked operator has the same chance of being chosen.
+       * 已选运算符, so every checked operator has the same chance of being chosen.
        */
       public void 计算符() {
-          int 取数数值;
-          String 值1, 值2, 值3, 值4, 值5;
+          int 已选个数;
+          String 值1, 值2, 值3, 值4, 已选运算符;
           if (选择框1.选中()) { 
               值1= "1";
           }else{
@@ -1059,13 +1059,13 @@ public class 主窗口 extends 窗口Impl {
           }else{
               值4= "";
           }
-          // For example, if boxes 1 and 4 are checked, 值5 is "14" with length 2.
-          值5= 值1+值2+值3+值4;
-          取数数值=com.e4a.runtime.文本操作.取文本长度(值5);
+          // For example, if boxes 1 and 4 are checked, 已选运算符 is "14" with length 2.
+          已选运算符= 值1+值2+值3+值4;
+          已选个数=com.e4a.runtime.文本操作.取文本长度(已选运算符);
           // The random position from 1 to length is shifted down by 1 to give the start index for
           // 取文本中间. With "14", this picks "1" (+) or "4" (÷).
-          String 取值=com.e4a.runtime.文本操作.取文本中间(值5,com.e4a.runtime.算术运算.取随机数(1,取数数值)-1,1);
-          // If 值5 were empty, no branch would match and 运算符 would keep its previous value. Both
+          String 取值=com.e4a.runtime.文本操作.取文本中间(已选运算符,com.e4a.runtime.算术运算.取随机数(1,已选个数)-1,1);
+          // If 已选运算符 were empty, no branch would match and 运算符 would keep its previous value. Both
           // callers prevent this by requiring at least one checked box first.
           if (取值.equals("1")) { 
               运算符="+";
