@@ -33,7 +33,7 @@ public class 主窗口 extends 窗口Impl {
     @SimpleDataElement
     public int 出题数 ;
     @SimpleDataElement
-    public long 启动时间 ;
+    public long 上次提示时间 ;
     @SimpleDataElement
     public  int 基数 ;
     @SimpleDataElement
@@ -1093,9 +1093,9 @@ public class 主窗口 extends 窗口Impl {
         if (键码==4) { 
             // If more than 2000 ms have passed since the last hint, the hint is shown again and
             // the timer restarts. Only a second press inside that window reaches 结束程序.
-            if (com.e4a.runtime.时间操作.取启动时间()-启动时间>2000) { 
+            if (com.e4a.runtime.时间操作.取启动时间()-上次提示时间>2000) { 
                 com.e4a.runtime.应用操作.弹出提示("再按一次退出程序");
-                启动时间=com.e4a.runtime.时间操作.取启动时间();
+                上次提示时间=com.e4a.runtime.时间操作.取启动时间();
             }else{ 
                 com.e4a.runtime.应用操作.结束程序();
             }

@@ -63,7 +63,7 @@ public class 窗口3 extends 窗口Impl {
     @SimpleDataElement
     public 单选框 单选框3;
     @SimpleDataElement
-    public long 启动时间;
+    public long 上次提示时间;
     @SimpleDataElement
     public String 返回值="";
     @SimpleDataElement
@@ -184,12 +184,12 @@ public class 窗口3 extends 窗口Impl {
     public void 窗口3$按下某键(int 键码,final BooleanReferenceParameter 屏蔽){//为 窗口3 添加 按下某键 事件
          boolean 屏蔽值=屏蔽.get();
          if(键码==4){
-             // 启动时间 starts at 0, so the first Back press only shows the toast if the uptime is
+             // 上次提示时间 starts at 0, so the first Back press only shows the toast if the uptime is
              // already past 2000. Example: a press at uptime 10000 stores 10000, and a second
              // press at 11500 differs by 1500, which is within 2000, so the program ends.
-             if((时间操作.取启动时间()-启动时间)>2000){
+             if((时间操作.取启动时间()-上次提示时间)>2000){
                  应用操作.弹出提示("再按一次退出程序");
-                 启动时间=时间操作.取启动时间();
+                 上次提示时间=时间操作.取启动时间();
              }else{
                  应用操作.结束程序();
              }
