@@ -1,5 +1,6 @@
 package com.Galtevio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1090,7 +1091,7 @@ public class 主窗口 extends 窗口Impl {
      */
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
     	boolean 屏蔽 = 屏蔽参数.get();
-        if (键码==4) { 
+        if (键码==KeyEvent.KEYCODE_BACK) { 
             // If more than 2000 ms have passed since the last hint, the hint is shown again and
             // the timer restarts. Only a second press inside that window reaches 结束程序.
             if (com.e4a.runtime.时间操作.取启动时间()-上次提示时间>2000) { 

@@ -1,5 +1,6 @@
 package com.Galtevio;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -183,7 +184,7 @@ public class 窗口3 extends 窗口Impl {
         }
     public void 窗口3$按下某键(int 键码,final BooleanReferenceParameter 屏蔽){//为 窗口3 添加 按下某键 事件
          boolean 屏蔽值=屏蔽.get();
-         if(键码==4){
+         if(键码==KeyEvent.KEYCODE_BACK){
              // 上次提示时间 starts at 0, so the first Back press only shows the toast if the uptime is
              // already past 2000. Example: a press at uptime 10000 stores 10000, and a second
              // press at 11500 differs by 1500, which is within 2000, so the program ends.
